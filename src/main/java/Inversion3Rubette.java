@@ -81,7 +81,7 @@ public class Inversion3Rubette extends SimpleAbstractRubette {
     }
   
     public String getLongDescription() {
-	return "Inverts an input denotator"+
+	return "Inverts an input denotator "+
 	    "to an output";
     }
 

@@ -21,4 +21,9 @@ public class Inversion3RubetteTest {
 	assertSame(score, Invert.run(score, score));
 	assertSame(pitch, Invert.run(pitch, pitch));
     }
+
+    @Test
+    public void describesItself() {
+	assertEquals("Inverts an input denotator to an output", new Inversion3Rubette().getLongDescription());
+    }
 }
