@@ -31,7 +31,7 @@ public class Inversion3Rubette extends SimpleAbstractRubette {
 	if (3 == getInput(0).getType() && 0 == getInput(1).getType()) {
 	    output = invertScore((PowerDenotator) getInput(0), (SimpleDenotator) getInput(1));
 	} else {
-	    output = (Denotator) getInput(0);
+	    output = getInput(0);
 	}
 	setOutput(0, output);
     }
